@@ -16,9 +16,9 @@ import tech.evvania.randomswap.network.UpdateShowCountdownPacket;
 public class ToggleCountdownCommand {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        // Permission level 0 lets any source run this command, including non-operators.
+        // Permission level 0 lets any player run this command, including non-operators.
         dispatcher.register(Commands.m_82127_("RandomSwapToggleCountdown")
-                .requires(source -> source.m_6761_(0))
+                .requires(source -> source.m_6761_(0) && source.m_230896_() != null)
                 .executes(ToggleCountdownCommand::toggleCountdown));
     }
 

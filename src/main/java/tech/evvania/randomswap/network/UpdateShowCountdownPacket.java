@@ -4,7 +4,6 @@ public class UpdateShowCountdownPacket implements Runnable {
 
     public static boolean showCountdown = true;
 
-    // The client that receives it flips the countdown.
     public void run() {
         showCountdown = !showCountdown;
     }
